@@ -15,11 +15,11 @@ public final class SamplePlugin extends JavaPlugin implements Listener {
     }
 
     /**
-     * Runs for every projectile type, not only skulls, and skips hits another handler already
+     * Runs for every projectile type and skips hits another handler already
      * cancelled.
      */
     @EventHandler (ignoreCancelled = true)
-    private void onSkullHit(ProjectileHitEvent event) {
+    private void onProjectileHit(ProjectileHitEvent event) {
         // The two checks are independent, so a hit reporting both entity and block broadcasts
         // twice.
         if (event.getHitEntity() != null) {
